@@ -2,7 +2,7 @@ package com.google.android.vending.licensing;
 
 import android.content.Context;
 
-// Stand-in for Play licensing (library, service, server): always refuses; none once destroyed.
+// Stand-in for Play licensing (library, service, server): always refuses; throws once destroyed.
 public class LicenseChecker {
 	private boolean destroyed;
 
